@@ -28,8 +28,7 @@ public class LightPlaceCancelProcedure {
 		// Keep the last light-emitting block in the off hand from being placed
 		if (now_stack.getCount() == 1 && lightnow > 0) {
 			{
-				PlayerInteractEvent.RightClickBlock _event = event;
-				_event.setCanceled(true);
+				event.setCanceled(true);
 			}
 		}
 	}
