@@ -21,7 +21,7 @@ public class LightPlaceCancelProcedure {
 		ItemStack now_stack = ItemStack.EMPTY;
 		if (event.getHand() != InteractionHand.OFF_HAND)
 			return;
-		now_stack = (event.getEntity().getOffhandItem());
+		now_stack = event.getEntity().getOffhandItem();
 		// Items that are not blocks map to air, which emits no light, so they never trigger the
 		// cancel.
 		int lightnow = Block.byItem(now_stack.getItem()).defaultBlockState().getLightEmission();
